@@ -1,8 +1,9 @@
 #!/bin/sh
 # Console sessions on the stand-in server; see README.
+mvn -q package || exit 1
 p=0 f=0 k='call de.jalvetix.PremiumKick PremiumKick' s=system.premium
 t() {
-	rm -rf plugins; o=$(printf "$1" | mvn -q package exec:java; cat plugins/*/*); shift
+	rm -rf plugins; o=$(printf "$1" | mvn -q exec:java; cat plugins/*/*); shift
 	for x; do echo "$o" | grep -q "$x" && p=$((p+1)) || { f=$((f+1)); echo "failed: $x"; }; done
 }
 t '' 'MaxPlayers: 20' 'messages.shop'
