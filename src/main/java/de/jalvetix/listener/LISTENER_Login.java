@@ -18,15 +18,15 @@ public class LISTENER_Login implements Listener {
 		String msg = PremiumKickAPI.main.getConfig().getString("messages.shop").replaceAll("&", "§");
 		int maxPlayers = PremiumKick.getMaxPlayers();
 		
-		if(maxPlayers < Bukkit.getOnlinePlayers().size()) {
+		if(maxPlayers > Bukkit.getOnlinePlayers().size()) {
 			return;
 		}
-		else if(maxPlayers == Bukkit.getOnlinePlayers().size() )  {
+		else if(maxPlayers <= Bukkit.getOnlinePlayers().size() )  {
 			if(!player.hasPermission("system.premium")) {
 				event.disallow(PlayerLoginEvent.Result.KICK_OTHER, "§cDer Server ist voll. Nur Premium-Spieler / YouTuber / Teammitglieder können ihn betreten " + msg);
 			}
 			if(PremiumKickAPI.main.PremiumKick == false) {
-				player.sendMessage(PremiumKickAPI.main.sy + "§cDu kannst diesen Server nicht mehr beitreten");
+				event.disallow(PlayerLoginEvent.Result.KICK_OTHER, PremiumKickAPI.main.sy + "§cDu kannst diesen Server nicht mehr beitreten");
 				return;
 			} else if(PremiumKickAPI.main.PremiumKick == true) {
 				if(player.hasPermission("system.premium")) {
