@@ -23,7 +23,6 @@ public class PremiumKick {
 	public static int getMaxPlayers() {
 		File file = new File("plugins/" + PremiumKickAPI.main.getName(), "config.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-		int maxPlayers = cfg.getInt("MaxPlayers");
-		return maxPlayers;
+		return cfg.getInt("MaxPlayers");
 	}
 }
