@@ -23,7 +23,7 @@ public class PremiumKickAPI extends JavaPlugin {
 	
 	public void onEnable() {
 		if (cfg.get("MaxPlayers") == null)  {
-	      cfg.set("MaxPlayers", Integer.valueOf(20));
+	      cfg.set("MaxPlayers", 20);
 	      try {
 				cfg.save(this.file);
 			} catch (IOException e) {
