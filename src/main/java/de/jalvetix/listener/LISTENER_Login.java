@@ -21,7 +21,7 @@ public class LISTENER_Login implements Listener {
 		if(maxPlayers > Bukkit.getOnlinePlayers().size()) {
 			return;
 		}
-		else if(maxPlayers <= Bukkit.getOnlinePlayers().size() )  {
+		else {
 			if(!player.hasPermission("system.premium")) {
 				event.disallow(PlayerLoginEvent.Result.KICK_OTHER, "§cDer Server ist voll. Nur Premium-Spieler / YouTuber / Teammitglieder können ihn betreten " + msg);
 			}
